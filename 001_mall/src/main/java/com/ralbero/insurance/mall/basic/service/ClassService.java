@@ -1,0 +1,19 @@
+package com.ralbero.insurance.mall.basic.service;
+
+import com.ralbero.insurance.mall.basic.dto.ClassDTO;
+import com.ralbero.insurance.mall.basic.request.BasicQueryVO;
+
+import java.util.List;
+
+/**
+ * 差异化配置接口
+ */
+public interface ClassService {
+
+    /**
+     * Blank fields in basicQueryVO add no filter, and only rows whose valid_flag is "1" are
+     * returned.
+     */
+    List<ClassDTO> findDtoListByBasic(BasicQueryVO basicQueryVO);
+
+}

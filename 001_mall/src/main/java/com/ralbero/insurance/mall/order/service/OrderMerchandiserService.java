@@ -1,0 +1,22 @@
+package com.ralbero.insurance.mall.order.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralbero.insurance.mall.order.dto.OrderMerchandiserDTO;
+import com.ralbero.insurance.mall.order.entity.PrdOrderMerchandiser;
+
+import java.util.List;
+
+/**
+ * Merchandiser records per order. Find and delete take their third key as orderSub, in the place
+ * other services use orderSubId.
+ */
+public interface OrderMerchandiserService extends IService<PrdOrderMerchandiser> {
+
+    OrderMerchandiserDTO insertMerchandiser(OrderMerchandiserDTO dto);
+
+    OrderMerchandiserDTO updateMerchandiser(OrderMerchandiserDTO dto);
+
+    List<OrderMerchandiserDTO> findDtoByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSub);
+
+    void deleteByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSub);
+}
