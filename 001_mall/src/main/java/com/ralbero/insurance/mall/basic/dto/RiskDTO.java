@@ -1,0 +1,21 @@
+package com.ralbero.insurance.mall.basic.dto;
+
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class RiskDTO {
+
+    private String id;
+    private Date invalidDate;
+    private Date validDate;
+    private String validFlag;
+    private String comCode;
+    private String classCode;
+    private String riskCode;
+    private String riskName;
+    private String riskEngName;
+    private String riskDesc;
+    private String riskAttribute;
+}

@@ -1,0 +1,20 @@
+package com.ralbero.policy.product.admin.project.business.prpd.domain;
+
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class PrpdClass {
+
+    private String id;
+    private Date invalidDate;
+    private Date validDate;
+    private String validFlag;
+    private String comCode;
+    private String classCode;
+    private String className;
+    private String classEngName;
+    private String classDesc;
+    private String classAttribute;
+}

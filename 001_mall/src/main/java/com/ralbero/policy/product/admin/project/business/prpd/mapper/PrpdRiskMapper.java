@@ -1,0 +1,7 @@
+package com.ralbero.policy.product.admin.project.business.prpd.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralbero.policy.product.admin.project.business.prpd.domain.PrpdRisk;
+
+public interface PrpdRiskMapper extends BaseMapper<PrpdRisk> {
+}
