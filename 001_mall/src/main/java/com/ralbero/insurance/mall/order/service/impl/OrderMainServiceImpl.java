@@ -61,7 +61,7 @@ public class OrderMainServiceImpl extends ServiceImpl<PrdOrderMainMapper, PrdOrd
     @Override
     public void deleteByOrderNoOrOrderMainId(String orderNo, String orderMainId){
         PrdOrderMain entity = findEntityByOrderNoOrOrderMainId(orderNo,orderMainId);
-        String id = entity.getId();
+        String id = entity == null ? null : entity.getId();
         prdOrderMainMapper.deletePrdOrderMainById(id);
     }
 

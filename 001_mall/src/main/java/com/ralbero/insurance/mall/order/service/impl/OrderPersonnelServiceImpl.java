@@ -116,14 +116,14 @@ public class OrderPersonnelServiceImpl extends ServiceImpl<PrdOrderPersonnelMapp
     }
 
     @Override
-    public List<OrderPersonnelDTO> findDtoByOrderNoOrOrderMainIdOrOrderSubId(String type, String orderNo, String orderMainId, String orderSubId) {
+    public List<OrderPersonnelDTO> findDtoByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSubId, String type) {
         List<PrdOrderPersonnel> entityList = findEntityByOrderNoOrOrderMainIdOrOrderSubId(type, orderNo, orderMainId, orderSubId);
         List<OrderPersonnelDTO> dtoList = orderPersonnelDTOMapper.sourceToTarget(entityList);
         return dtoList;
     }
 
     @Override
-    public void deleteByOrderNoOrOrderMainIdOrOrderSubId(String type, String orderNo, String orderMainId, String orderSubId) {
+    public void deleteByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSubId, String type) {
         List<PrdOrderPersonnel> entityList = findEntityByOrderNoOrOrderMainIdOrOrderSubId(type, orderNo, orderMainId, orderSubId);
         // Duplicate ids are removed first. No match yields an empty array.
         List<String> idList = entityList.stream().map(AbstractStringIdBaseEntity::getId).distinct().collect(Collectors.toList());

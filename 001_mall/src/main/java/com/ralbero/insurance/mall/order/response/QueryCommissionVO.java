@@ -1,0 +1,31 @@
+package com.ralbero.insurance.mall.order.response;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+@Data
+public class QueryCommissionVO {
+
+    private String id;
+    private String orderMainId;
+    private String orderSubId;
+    private String orderNo;
+    private String userId;
+    private String userName;
+    private BigDecimal premiumPrice;
+    private BigDecimal amount;
+    private BigDecimal taxPremium;
+    private BigDecimal netPremium;
+    private BigDecimal brokerage;
+    private BigDecimal integralRate;
+    private BigDecimal integration;
+    private BigDecimal redundancyAmount;
+    private BigDecimal totalBrokerage;
+    private BigDecimal totalIntegral;
+    private BigDecimal userRate;
+    private BigDecimal vRate;
+    private BigDecimal vComRate;
+    private BigDecimal configRate;
+    private String noCarRateRuleString;
+}

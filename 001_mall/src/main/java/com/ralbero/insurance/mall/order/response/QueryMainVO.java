@@ -1,0 +1,29 @@
+package com.ralbero.insurance.mall.order.response;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+@Data
+public class QueryMainVO {
+
+    private String id;
+    private String orderMainId;
+    private String orderSubId;
+    private String orderNo;
+    private BigDecimal premium;
+    private BigDecimal amount;
+    private Integer quantity;
+    private String sourceType;
+    private String orderStatus;
+    private String orderType;
+    private String userCode;
+    private String salesmanCode;
+    private String thirdOrderNo;
+    private Date finishedTime;
+    private String discountFlag;
+    private BigDecimal discountRate;
+    private BigDecimal discountPremium;
+    private BigDecimal originPremium;
+}
