@@ -1,5 +1,6 @@
 package com.ralbero.insurance.mall.basic;
 
+import com.ralbero.insurance.mall.Rows;
 import com.ralbero.insurance.mall.basic.dto.CompanyDTO;
 import com.ralbero.insurance.mall.basic.mapping.*;
 import com.ralbero.insurance.mall.basic.request.BasicQueryVO;
@@ -17,6 +18,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import static com.ralbero.insurance.mall.Rows.assertCarried;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -40,8 +42,7 @@ class BasicServiceTest {
     @Autowired RiskLimitService riskLimitService;
 
     void insert(String table, String id, String validFlag, String column, String value, String codeColumn, String code) {
-        jdbc.update("insert into " + table + " (id, valid_flag, " + column + ", " + codeColumn + ") values (?, ?, ?, ?)",
-                id, validFlag, value, code);
+        Rows.insert(jdbc, table, "id", id, "valid_flag", validFlag, column, value, codeColumn, code);
     }
 
     /** Inserts the four rows and returns a query for the match, other codes left blank. */
@@ -153,7 +154,7 @@ class BasicServiceTest {
 
     <D, V> void roundTrip(BaseMapping<D, V> mapping, D dto) {
         V vo = mapping.sourceToTarget(dto);
-        assertEquals(dto.toString().replaceFirst("^\\w+", ""), vo.toString().replaceFirst("^\\w+", ""));
+        assertCarried(dto, vo);
         assertEquals(dto, mapping.targetToSource(vo));
     }
 

@@ -21,6 +21,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import static com.ralbero.insurance.mall.Rows.assertCarried;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
@@ -51,18 +52,6 @@ class OrderServiceTest {
             if (v != null && !KEYS.contains(p.getName())) {
                 w.setPropertyValue(p.getName(), v);
             }
-        }
-    }
-
-    /** Every property of expected that actual also has holds the same value; numbers and times by value. */
-    static void assertCarried(Object expected, Object actual) {
-        BeanWrapper e = new BeanWrapperImpl(expected), a = new BeanWrapperImpl(actual);
-        for (PropertyDescriptor p : a.getPropertyDescriptors()) {
-            if (p.getName().equals("class") || !e.isReadableProperty(p.getName())) continue;
-            Object x = e.getPropertyValue(p.getName()), y = a.getPropertyValue(p.getName());
-            if (x instanceof BigDecimal) assertEquals(0, ((BigDecimal) x).compareTo((BigDecimal) y), p.getName());
-            else if (x instanceof Date) assertEquals(((Date) x).getTime(), ((Date) y).getTime(), p.getName());
-            else assertEquals(x, y, p.getName());
         }
     }
 

@@ -1,0 +1,24 @@
+package com.ralbero.insurance.mall.product.dto;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class MetaTemplateDTO {
+
+    private String id;
+    private String code;
+    private String name;
+    private String label;
+    private String displayFlag;
+    private String multipleFlag;
+    private String necessaryFlag;
+    private Integer priority;
+    private String layoutType;
+    private String validFlag;
+    private String initScript;
+    private String initCss;
+    private List<MetaDataDTO> dataList;
+    private String templateId;
+}

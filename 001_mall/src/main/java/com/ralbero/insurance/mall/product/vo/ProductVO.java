@@ -1,0 +1,21 @@
+package com.ralbero.insurance.mall.product.vo;
+
+import lombok.Data;
+
+@Data
+public class ProductVO {
+
+    private String id;
+    private String riskCode;
+    private String classCode;
+    private String productCode;
+    private String productName;
+    private String applyPeople;
+    private String claimProcess;
+    private String commonProblem;
+    private String guaranteeScheme;
+    private String insuredInformation;
+    private String disclaimer;
+    private String productCharacteristic;
+    private String ossFilePath;
+}

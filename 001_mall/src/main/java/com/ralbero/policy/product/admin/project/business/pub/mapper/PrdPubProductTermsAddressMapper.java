@@ -1,0 +1,7 @@
+package com.ralbero.policy.product.admin.project.business.pub.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.ralbero.policy.product.admin.project.business.pub.domain.PrdPubProductTermsAddress;
+
+public interface PrdPubProductTermsAddressMapper extends BaseMapper<PrdPubProductTermsAddress> {
+}
