@@ -230,23 +230,23 @@ public class PrdOrderItemHealthy extends BaseEntity {
         final int PRIME = 59;
         int result = 1;
         final Object $orderMainId = this.getOrderMainId();
-        result = result * 59 + ($orderMainId == null ? 43 : $orderMainId.hashCode());
+        result = result * PRIME + ($orderMainId == null ? 43 : $orderMainId.hashCode());
         final Object $orderSubId = this.getOrderSubId();
-        result = result * 59 + ($orderSubId == null ? 43 : $orderSubId.hashCode());
+        result = result * PRIME + ($orderSubId == null ? 43 : $orderSubId.hashCode());
         final Object $orderNo = this.getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         final Object $vaccineType = this.getVaccineType();
-        result = result * 59 + ($vaccineType == null ? 43 : $vaccineType.hashCode());
+        result = result * PRIME + ($vaccineType == null ? 43 : $vaccineType.hashCode());
         final Object $babyAddress = this.getBabyAddress();
-        result = result * 59 + ($babyAddress == null ? 43 : $babyAddress.hashCode());
+        result = result * PRIME + ($babyAddress == null ? 43 : $babyAddress.hashCode());
         final Object $babyName = this.getBabyName();
-        result = result * 59 + ($babyName == null ? 43 : $babyName.hashCode());
+        result = result * PRIME + ($babyName == null ? 43 : $babyName.hashCode());
         final Object $babySex = this.getBabySex();
-        result = result * 59 + ($babySex == null ? 43 : $babySex.hashCode());
+        result = result * PRIME + ($babySex == null ? 43 : $babySex.hashCode());
         final Object $babyBirthday = this.getBabyBirthday();
-        result = result * 59 + ($babyBirthday == null ? 43 : $babyBirthday.hashCode());
+        result = result * PRIME + ($babyBirthday == null ? 43 : $babyBirthday.hashCode());
         final Object $babyIdentifyNumber = this.getBabyIdentifyNumber();
-        result = result * 59 + ($babyIdentifyNumber == null ? 43 : $babyIdentifyNumber.hashCode());
+        result = result * PRIME + ($babyIdentifyNumber == null ? 43 : $babyIdentifyNumber.hashCode());
         return result;
     }
 
