@@ -72,10 +72,10 @@ public class DictDTOMapperImpl implements DictDTOMapper {
         }
 
         java.util.List<DictDTO> targetList = new java.util.ArrayList<DictDTO>(sources.size());
-        java.util.Iterator iterator = sources.iterator();
+        java.util.Iterator<PrpdDict> iterator = sources.iterator();
 
         while(iterator.hasNext()) {
-            PrpdDict source = (PrpdDict) iterator.next();
+            PrpdDict source = iterator.next();
             targetList.add(sourceToTarget(source));
         }
 
@@ -89,10 +89,10 @@ public class DictDTOMapperImpl implements DictDTOMapper {
         }
 
         java.util.List<PrpdDict> sourceList = new java.util.ArrayList<PrpdDict>(targets.size());
-        java.util.Iterator iterator = targets.iterator();
+        java.util.Iterator<DictDTO> iterator = targets.iterator();
 
         while(iterator.hasNext()) {
-            DictDTO target = (DictDTO) iterator.next();
+            DictDTO target = iterator.next();
             sourceList.add(this.targetToSource(target));
         }
 

@@ -72,10 +72,10 @@ public class DictVOMapperImpl implements DictVOMapper {
         }
 
         java.util.List<DictVO> targetList = new java.util.ArrayList<DictVO>(sources.size());
-        java.util.Iterator iterator = sources.iterator();
+        java.util.Iterator<DictDTO> iterator = sources.iterator();
 
         while(iterator.hasNext()) {
-            DictDTO source = (DictDTO) iterator.next();
+            DictDTO source = iterator.next();
             targetList.add(sourceToTarget(source));
         }
 
@@ -89,10 +89,10 @@ public class DictVOMapperImpl implements DictVOMapper {
         }
 
         java.util.List<DictDTO> sourceList = new java.util.ArrayList<DictDTO>(targets.size());
-        java.util.Iterator iterator = targets.iterator();
+        java.util.Iterator<DictVO> iterator = targets.iterator();
 
         while(iterator.hasNext()) {
-            DictVO target = (DictVO) iterator.next();
+            DictVO target = iterator.next();
             sourceList.add(this.targetToSource(target));
         }
 

@@ -77,12 +77,10 @@ public class RiskClauseDTOMapperImpl implements RiskClauseDTOMapper {
         }
 
         java.util.List<RiskClauseDTO> targetList = new java.util.ArrayList<RiskClauseDTO>(sources.size());
-        // This is a raw iterator, so each element is cast. An element of another type would throw
-        // ClassCastException at the cast.
-        java.util.Iterator iterator = sources.iterator();
+        java.util.Iterator<PrpdRiskClause> iterator = sources.iterator();
 
         while(iterator.hasNext()) {
-            PrpdRiskClause source = (PrpdRiskClause) iterator.next();
+            PrpdRiskClause source = iterator.next();
             targetList.add(sourceToTarget(source));
         }
 
@@ -96,10 +94,10 @@ public class RiskClauseDTOMapperImpl implements RiskClauseDTOMapper {
         }
 
         java.util.List<PrpdRiskClause> sourceList = new java.util.ArrayList<PrpdRiskClause>(targets.size());
-        java.util.Iterator iterator = targets.iterator();
+        java.util.Iterator<RiskClauseDTO> iterator = targets.iterator();
 
         while(iterator.hasNext()) {
-            RiskClauseDTO target = (RiskClauseDTO) iterator.next();
+            RiskClauseDTO target = iterator.next();
             sourceList.add(this.targetToSource(target));
         }
 

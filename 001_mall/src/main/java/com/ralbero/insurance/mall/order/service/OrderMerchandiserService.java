@@ -7,8 +7,7 @@ import com.ralbero.insurance.mall.order.entity.PrdOrderMerchandiser;
 import java.util.List;
 
 /**
- * Merchandiser records per order. Find and delete take their third key as orderSub, in the place
- * other services use orderSubId.
+ * Merchandiser records per order.
  */
 public interface OrderMerchandiserService extends IService<PrdOrderMerchandiser> {
 
@@ -16,7 +15,7 @@ public interface OrderMerchandiserService extends IService<PrdOrderMerchandiser>
 
     OrderMerchandiserDTO updateMerchandiser(OrderMerchandiserDTO dto);
 
-    List<OrderMerchandiserDTO> findDtoByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSub);
+    List<OrderMerchandiserDTO> findDtoByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSubId);
 
-    void deleteByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSub);
+    void deleteByOrderNoOrOrderMainIdOrOrderSubId(String orderNo, String orderMainId, String orderSubId);
 }
